@@ -1,0 +1,5 @@
+package norravex.proxy;
+
+public class ClientProxy extends CommonProxy {
+	
+}

@@ -1,0 +1,9 @@
+package norravex.proxy;
+
+public class CommonProxy {
+	
+	// A dedicated server has no renderers.
+	public void registerRenderers() {
+		
+	}
+}

@@ -1,0 +1,37 @@
+package norravex;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.nio.file.*;
+import net.minecraftforge.fml.common.Loader;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+
+public class LoaderTest {
+	
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+	
+	private static String start(File config) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		Loader.main(new String[] { config.getPath() });
+		System.setOut(out);
+		return printed.toString();
+	}
+	
+	private static void edit(File config, String setting) throws IOException {
+		Files.write(config.toPath(), (setting + "\n").getBytes(), StandardOpenOption.APPEND);
+	}
+	
+	@Test
+	public void startRegistersTheCreeperWithTheConfigsSpawns() throws IOException {
+		File config = new File(folder.getRoot(), "norravex.cfg");
+		assertTrue(start(config).startsWith("entity norravex:bouncy_creeper 1\nplacement ON_GROUND\nspawn 100 1-4 [PLAINS]\n"));
+		assertEquals(5, Files.readAllLines(config.toPath()).size());
+		edit(config, "Settings.Spawn\\ Chance\\ Probability=7\nSettings.Spawn\\ Group\\ Minimum\\ Size=x");
+		assertTrue(start(config).contains("spawn 7 1-4 [PLAINS]\n"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's creeper.
+package net.minecraft.entity.monster;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+public class EntityCreeper extends EntityLiving {
+	public EntityCreeper(World world) {}
+}

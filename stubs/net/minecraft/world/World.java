@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's world.
+package net.minecraft.world;
+public class World {}

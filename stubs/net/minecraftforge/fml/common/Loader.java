@@ -1,0 +1,15 @@
+// Stand-in for Forge's loader, the start: Forge's part for this mod on a client.
+package net.minecraftforge.fml.common;
+import java.io.File;
+import net.minecraftforge.fml.common.event.*;
+import norravex.BouncyCreepers;
+import norravex.proxy.ClientProxy;
+public class Loader {
+	public static void main(String[] args) {
+		BouncyCreepers mod = BouncyCreepers.INSTANCE = new BouncyCreepers();
+		BouncyCreepers.PROXY = new ClientProxy();
+		mod.preInit(new FMLPreInitializationEvent(new File(args[0])));
+		mod.init(new FMLInitializationEvent());
+		mod.posInit(new FMLPostInitializationEvent());
+	}
+}

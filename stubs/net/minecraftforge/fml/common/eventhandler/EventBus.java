@@ -1,0 +1,7 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.fml.common.eventhandler;
+import java.util.*;
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+	public void register(Object listener) { listeners.add(listener); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's registries: only the biomes.
+package net.minecraftforge.fml.common.registry;
+import java.util.*;
+import net.minecraft.world.biome.Biome;
+public enum ForgeRegistries {
+	BIOMES;
+	public Collection<Biome> getValuesCollection() { return Arrays.asList(Biome.values()); }
+}
