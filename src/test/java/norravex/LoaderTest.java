@@ -34,4 +34,12 @@ public class LoaderTest {
 		edit(config, "Settings.Spawn\\ Chance\\ Probability=7\nSettings.Spawn\\ Group\\ Minimum\\ Size=x");
 		assertTrue(start(config).contains("spawn 7 1-4 [PLAINS]\n"));
 	}
+	
+	@Test
+	public void landedCreeperJumpsWithItsSoundOnlyWhenSet() throws IOException {
+		File config = folder.newFile();
+		assertTrue(start(config).endsWith("[PLAINS]\njump\nsound entity.slime.jump\n"));
+		edit(config, "Settings.Bouncy\\ Creepers\\ Jump\\ Sound=false");
+		assertTrue(start(config).endsWith("[PLAINS]\njump\n"));
+	}
 }

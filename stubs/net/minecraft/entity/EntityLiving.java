@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's living entity.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
+import net.minecraft.util.SoundEvent;
 public class EntityLiving {
 	public enum SpawnPlacementType { ON_GROUND }
+	public boolean onGround;
+	public void onLivingUpdate() {}
+	protected void jump() { System.out.println("jump"); }
+	public void playSound(SoundEvent sound, float volume, float pitch) { System.out.println("sound " + sound); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn placement registry: prints what it is given.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 public class EntitySpawnPlacementRegistry {
 	public static void setPlacementType(Class<?> entity, EntityLiving.SpawnPlacementType type) { System.out.println("placement " + type); }

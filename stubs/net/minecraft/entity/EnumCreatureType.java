@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's creature types.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 public enum EnumCreatureType { MONSTER }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource location.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 public class ResourceLocation {
 	private final String name;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's world.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 public class World {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's biome dictionary: one biome per type.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 import net.minecraft.world.biome.Biome;
 public class BiomeDictionary {

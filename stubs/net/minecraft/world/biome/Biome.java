@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's biomes: a few of the game's.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 public enum Biome { PLAINS, OCEAN, HELL, SKY }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration: a Properties file of "category.key" names.
+// Stand-in for Forge: a Properties file of "category.key" settings.
 package net.minecraftforge.common.config;
 import java.io.*;
 import java.util.Properties;

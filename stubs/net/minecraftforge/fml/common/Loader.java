@@ -1,8 +1,10 @@
-// Stand-in for Forge's loader, the start: Forge's part for this mod on a client.
+// Stand-in for Forge and the game, the start.
 package net.minecraftforge.fml.common;
 import java.io.File;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.*;
 import norravex.BouncyCreepers;
+import norravex.entities.EntityBouncyCreeper;
 import norravex.proxy.ClientProxy;
 public class Loader {
 	public static void main(String[] args) {
@@ -11,5 +13,8 @@ public class Loader {
 		mod.preInit(new FMLPreInitializationEvent(new File(args[0])));
 		mod.init(new FMLInitializationEvent());
 		mod.posInit(new FMLPostInitializationEvent());
+		EntityBouncyCreeper creeper = new EntityBouncyCreeper(new World());
+		creeper.onGround = true;
+		creeper.onLivingUpdate();
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Forge's post-initialization event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 public class FMLPostInitializationEvent {}

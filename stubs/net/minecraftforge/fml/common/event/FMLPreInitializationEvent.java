@@ -1,4 +1,4 @@
-// Stand-in for Forge's pre-initialization event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 import java.io.File;
 public class FMLPreInitializationEvent {

@@ -1,3 +1,3 @@
-// Stand-in for Forge's @SubscribeEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 public @interface SubscribeEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's entity registry: prints what it is given.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 import java.util.Arrays;
 import net.minecraft.entity.EnumCreatureType;

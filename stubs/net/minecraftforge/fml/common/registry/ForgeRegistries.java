@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: only the biomes.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.world.biome.Biome;
