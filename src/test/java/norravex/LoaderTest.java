@@ -22,24 +22,20 @@ public class LoaderTest {
 		return printed.toString();
 	}
 	
-	private static void edit(File config, String setting) throws IOException {
-		Files.write(config.toPath(), (setting + "\n").getBytes(), StandardOpenOption.APPEND);
-	}
-	
 	@Test
 	public void startRegistersTheCreeperWithTheConfigsSpawns() throws IOException {
 		File config = new File(folder.getRoot(), "norravex.cfg");
 		assertTrue(start(config).startsWith("entity norravex:bouncy_creeper 1\nplacement ON_GROUND\nspawn 100 1-4 [PLAINS]\n"));
 		assertEquals(5, Files.readAllLines(config.toPath()).size());
-		edit(config, "Settings.Spawn\\ Chance\\ Probability=7\nSettings.Spawn\\ Group\\ Minimum\\ Size=x");
+		Files.write(config.toPath(), "Settings.Spawn\\ Chance\\ Probability=7\nSettings.Spawn\\ Group\\ Minimum\\ Size=x".getBytes());
 		assertTrue(start(config).contains("spawn 7 1-4 [PLAINS]\n"));
 	}
 	
 	@Test
 	public void landedCreeperJumpsWithItsSoundOnlyWhenSet() throws IOException {
 		File config = folder.newFile();
-		assertTrue(start(config).endsWith("[PLAINS]\njump\nsound entity.slime.jump\n"));
-		edit(config, "Settings.Bouncy\\ Creepers\\ Jump\\ Sound=false");
+		assertTrue(start(config).endsWith("jump\nsound entity.slime.jump\n"));
+		Files.write(config.toPath(), "Settings.Bouncy\\ Creepers\\ Jump\\ Sound=false".getBytes());
 		assertTrue(start(config).endsWith("[PLAINS]\njump\n"));
 	}
 }

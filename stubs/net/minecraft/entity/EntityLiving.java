@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity;
 import net.minecraft.util.SoundEvent;
 public class EntityLiving {
@@ -6,5 +6,5 @@ public class EntityLiving {
 	public boolean onGround;
 	public void onLivingUpdate() {}
 	protected void jump() { System.out.println("jump"); }
-	public void playSound(SoundEvent sound, float volume, float pitch) { System.out.println("sound " + sound); }
+	public void playSound(SoundEvent sound, float volume, float pitch) { System.out.println("sound " + sound.name); }
 }

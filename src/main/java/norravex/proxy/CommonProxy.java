@@ -2,7 +2,6 @@ package norravex.proxy;
 
 public class CommonProxy {
 	
-	// A dedicated server has no renderers.
 	public void registerRenderers() {
 		
 	}

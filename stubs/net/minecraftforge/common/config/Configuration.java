@@ -1,7 +1,7 @@
-// Stand-in for Forge: a Properties file of "category.key" settings.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 import java.io.*;
-import java.util.Properties;
+import java.util.*;
 public class Configuration {
 	private final File file;
 	private final Properties values = new Properties();
@@ -10,11 +10,11 @@ public class Configuration {
 	public Property get(String category, String key, Object defaultValue) { return new Property((String) values.computeIfAbsent(category + "." + key, k -> "" + defaultValue)); }
 	public boolean hasChanged() { return !values.equals(read()); }
 	public void save() {
-		try (Writer writer = new FileWriter(file)) { values.store(writer, null); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try (Writer out = new FileWriter(file)) { values.store(out, null); } catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 	private Properties read() {
 		Properties saved = new Properties();
-		if (file.exists()) try (Reader reader = new FileReader(file)) { saved.load(reader); } catch (IOException e) { throw new UncheckedIOException(e); }
+		if (file.exists()) try (Reader in = new FileReader(file)) { saved.load(in); } catch (IOException e) { throw new UncheckedIOException(e); }
 		return saved;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge and the game, the start.
+// Forge stand-in, the start.
 package net.minecraftforge.fml.common;
 import java.io.File;
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 public @interface Mod {
 	String modid(); String name(); String version(); String guiFactory(); String dependencies(); String acceptedMinecraftVersions();

@@ -1,8 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 import java.io.File;
 public class FMLPreInitializationEvent {
-	private final File configFile;
-	public FMLPreInitializationEvent(File configFile) { this.configFile = configFile; }
-	public File getSuggestedConfigurationFile() { return configFile; }
+	private final File file;
+	public FMLPreInitializationEvent(File file) { this.file = file; }
+	public File getSuggestedConfigurationFile() { return file; }
 }

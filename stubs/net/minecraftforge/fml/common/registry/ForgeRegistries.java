@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.world.biome.Biome;
