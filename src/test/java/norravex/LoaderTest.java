@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import java.nio.file.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
 import net.minecraftforge.fml.common.Loader;
+import norravex.configs.ConfigHandler;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
@@ -37,5 +40,17 @@ public class LoaderTest {
 		assertTrue(start(config).endsWith("jump\nsound entity.slime.jump\n"));
 		Files.write(config.toPath(), "Settings.Bouncy\\ Creepers\\ Jump\\ Sound=false".getBytes());
 		assertTrue(start(config).endsWith("[PLAINS]\njump\n"));
+	}
+	
+	@Test
+	public void configChangeResyncsOnlyForThisMod() throws Exception {
+		File config = folder.newFile();
+		start(config);
+		Files.write(config.toPath(), "Settings.Spawn\\ Chance\\ Probability=7".getBytes());
+		ConfigHandler.INSTANCE.CONFIG.load();
+		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("othermod"));
+		assertEquals(100, ConfigHandler.BOUNCY_CREEPER_SPAWN_PROBABILITY);
+		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("norravex"));
+		assertEquals(7, ConfigHandler.BOUNCY_CREEPER_SPAWN_PROBABILITY);
 	}
 }
