@@ -68,9 +68,19 @@ public class BouncyCreepers {
 		
 		PROXY.registerRenderers();
 
+
+	
+	}
+	
+	private static ResourceLocation getEntityResource(String entityName) {
+		return new ResourceLocation(Reference.MOD_ID, entityName);
+	}
+	
+	@Mod.EventHandler
+	public void posInit(FMLPostInitializationEvent event) {
 		// Spawn in every biome except nether, end and water biomes
 		for(Biome allBiomes : ForgeRegistries.BIOMES.getValuesCollection()) {
-			// This loop runs once, in preInit. Later config GUI edits update ConfigHandler's
+			// This loop runs once, in posInit. Later config GUI edits update ConfigHandler's
 			// fields but not these spawn entries.
 			if(
 				!BiomeDictionary.hasType(allBiomes, BiomeDictionary.Type.NETHER) && 
@@ -87,17 +97,6 @@ public class BouncyCreepers {
 				);
 			}
 		}
-
-	
-	}
-	
-	private static ResourceLocation getEntityResource(String entityName) {
-		return new ResourceLocation(Reference.MOD_ID, entityName);
-	}
-	
-	@Mod.EventHandler
-	public void posInit(FMLPostInitializationEvent event) {
-	
 	}
 	
 	@Mod.EventHandler
