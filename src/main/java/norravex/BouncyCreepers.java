@@ -77,10 +77,10 @@ public class BouncyCreepers {
 	}
 	
 	@Mod.EventHandler
-	public void posInit(FMLPostInitializationEvent event) {
+	public void postInit(FMLPostInitializationEvent event) {
 		// Spawn in every biome except nether, end and water biomes
 		for(Biome allBiomes : ForgeRegistries.BIOMES.getValuesCollection()) {
-			// This loop runs once, in posInit. Later config GUI edits update ConfigHandler's
+			// This loop runs once, in postInit. Later config GUI edits update ConfigHandler's
 			// fields but not these spawn entries.
 			if(
 				!BiomeDictionary.hasType(allBiomes, BiomeDictionary.Type.NETHER) && 

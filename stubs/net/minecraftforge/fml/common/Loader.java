@@ -12,7 +12,7 @@ public class Loader {
 		BouncyCreepers.PROXY = new ClientProxy();
 		mod.preInit(new FMLPreInitializationEvent(new File(args[0])));
 		mod.init(new FMLInitializationEvent());
-		mod.posInit(new FMLPostInitializationEvent());
+		mod.postInit(new FMLPostInitializationEvent());
 		EntityBouncyCreeper creeper = new EntityBouncyCreeper(new World());
 		creeper.onGround = true;
 		creeper.onLivingUpdate();
