@@ -79,13 +79,13 @@ public class BouncyCreepers {
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
 		// Spawn in every biome except nether, end and water biomes
-		for(Biome allBiomes : ForgeRegistries.BIOMES.getValuesCollection()) {
+		for(Biome biome : ForgeRegistries.BIOMES.getValuesCollection()) {
 			// This loop runs once, in postInit. Later config GUI edits update ConfigHandler's
 			// fields but not these spawn entries.
 			if(
-				!BiomeDictionary.hasType(allBiomes, BiomeDictionary.Type.NETHER) && 
-				!BiomeDictionary.hasType(allBiomes, BiomeDictionary.Type.END) &&
-				!BiomeDictionary.hasType(allBiomes, BiomeDictionary.Type.WATER)
+				!BiomeDictionary.hasType(biome, BiomeDictionary.Type.NETHER) && 
+				!BiomeDictionary.hasType(biome, BiomeDictionary.Type.END) &&
+				!BiomeDictionary.hasType(biome, BiomeDictionary.Type.WATER)
 			) {
 				EntityRegistry.addSpawn(
 					EntityBouncyCreeper.class, 
@@ -93,7 +93,7 @@ public class BouncyCreepers {
 					ConfigHandler.BOUNCY_CREEPER_MIN_SPAWN_SIZE, 
 					ConfigHandler.BOUNCY_CREEPER_MAX_SPAWN_SIZE, 
 					EnumCreatureType.MONSTER, 
-					allBiomes
+					biome
 				);
 			}
 		}
